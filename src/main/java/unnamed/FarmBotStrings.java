@@ -128,10 +128,4 @@ public final class FarmBotStrings {
     public static final String[] smartAutoLabels = {"smartauto", "Smart Auto", "Đang kết nối lại", "Tự động kết nối lại sau ", " giây"};
 
     public static final String changeZoneLabel = "Chuyển khu";
-
-    static {
-        // Message sets that are built here but never stored or used
-        String[] harvestTimeHackMessages = {"Đang hack chờ xíu...", "Hack thời gian thu hoạch thành công!", "Vừa hack rùi, hack gì nữa!"};
-        String[] allStatusLabels = {"No bụng", "Hết bệnh", "FaceBook: Example Guild  Tv mới:150k+40lg hoặc 300k (10 ngày)  Tv cũ:50k+10lg/Tháng hoặc 100k/tháng ", "Có cây trồng được thu hoạch\nGieo hạt luôn không?"};
-    }
 }
